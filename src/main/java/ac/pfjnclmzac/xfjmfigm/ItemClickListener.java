@@ -1,0 +1,52 @@
+package ac.pfjnclmzac.xfjmfigm;
+
+import android.view.View;
+
+public final class ItemClickListener implements View.OnClickListener {
+    public ItemClickListener(ItemListActivity.Group2.Item item) {
+        super();
+        this.owner = item;
+    }
+
+    public void idleSpin64() {
+        idleSpin33();
+        for (int i = 0; i < 64; i++) {
+        }
+    }
+
+    public void idleSpin79A() {
+        for (int i = 0; i < 79; i++) {
+        }
+    }
+
+    public void idleSpin79B() {
+        for (int i = 0; i < 79; i++) {
+        }
+    }
+
+    public void idleSpin92() {
+        for (int i = 0; i < 92; i++) {
+        }
+    }
+
+    public void idleSpin33() {
+        for (int i = 0; i < 33; i++) {
+        }
+    }
+
+    public void idleSpin80() {
+        for (int i = 0; i < 80; i++) {
+        }
+    }
+
+    public void idleSpin5() {
+        for (int i = 0; i < 5; i++) {
+        }
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ItemListActivity.ItemAdapter.onItemClick(this.owner, view);
+    }
+    public final ItemListActivity.Group2.Item owner;
+}

@@ -1,0 +1,35 @@
+package ac.pfjnclmzac.xfjmfigm;
+
+import androidx.lifecycle.Observer;
+
+import com.blankj.utilcode.util.k0;
+
+class TabResetObserver implements Observer<Boolean> {
+    public TabResetObserver(HomeActivity host) {
+        super();
+        this.host = host;
+    }
+
+    private void finishIfAlive() {
+        if (this.host.isFinishing()) {
+            return;
+        }
+        this.host.onTabReset();
+    }
+
+    public static void invokeFinish(TabResetObserver tabResetObserver) {
+        tabResetObserver.finishIfAlive();
+    }
+
+    @Override
+    public void onChanged(Boolean bool) {
+        if (HomeActivity.getCurrentPage(this.host) != null) {
+            HomeActivity.getCurrentPage(this.host).needRefresh = true;
+        }
+        HomeActivity.setCurrentTab(this.host, 0);
+        ((ActivityHomeBinding) HomeActivity.getBinding(this.host)).viewPager.setCurrentItem(0);
+        // 延迟 200ms 后在页面仍存在时继续处理
+        k0.t0(new TabResetTask(this), 200L);
+    }
+    public final HomeActivity host;
+}

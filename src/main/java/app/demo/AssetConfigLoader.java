@@ -1,0 +1,55 @@
+package app.demo;
+
+import ac.app.model.ConfigEntry;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+
+public class AssetConfigLoader {
+
+    public static List<ConfigEntry> defaultEntries;
+
+    public static List<ConfigEntry> loadConfig(Context context) {
+        try {
+            if (defaultEntries == null) {
+                InputStream inputStream = context.getAssets().open(Logger.text(""));
+                byte[] buffer = new byte[inputStream.available()];
+                inputStream.read(buffer);
+                inputStream.close();
+                String content = new String(buffer, Charset.forName(Logger.text("")));
+                defaultEntries = ConfigEntry.parseList(content);
+            }
+            return defaultEntries;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return new ArrayList<>();
+        }
+
+    }
+
+    public static final String fallbackValue = Logger.text("");
+
+    public static List<InfoItem> buildEntries() {
+        List<InfoItem> list = new ArrayList<>();
+        list.add(new InfoItem(Logger.text(""), Logger.text(""), Logger.text("")));
+        list.add(new InfoItem(Logger.text(""), Logger.text(""), Logger.text("")));
+        list.add(new InfoItem(Logger.text(""), Logger.text(""), Logger.text("")));
+        list.add(new InfoItem(Logger.text(""), Logger.text(""), Logger.text("")));
+        list.add(new InfoItem(Logger.text(""), Logger.text(""), Logger.text("")));
+        list.add(new InfoItem(Logger.text(""), Logger.text(""), Logger.text("")));
+        list.add(new InfoItem(Logger.text(""), Logger.text(""), Logger.text("")));
+        list.add(new InfoItem(Logger.text(""), Logger.text(""), Logger.text("")));
+        list.add(new InfoItem(Logger.text(""), Logger.text(""), Logger.text("")));
+        list.add(new InfoItem(Logger.text(""), Logger.text(""), fallbackValue));
+        list.add(new InfoItem(Logger.text(""), Logger.text(""), Logger.text("")));
+        list.add(new InfoItem(Logger.text(""), Logger.text(""), Logger.text("")));
+        list.add(new InfoItem(Logger.text(""), Logger.text(""), Logger.text("")));
+        list.add(new InfoItem(Logger.text(""), Logger.text(""), Logger.text("")));
+        return list;
+    }
+}
