@@ -1,6 +1,6 @@
 package app.demo;
 
-import ac.app.model.ConfigEntry;
+import app.callshow.ui.ContentItem;
 
 import android.content.Context;
 
@@ -12,9 +12,9 @@ import java.util.List;
 
 public class AssetConfigLoader {
 
-    public static List<ConfigEntry> defaultEntries;
+    public static List<ContentItem> defaultEntries;
 
-    public static List<ConfigEntry> loadConfig(Context context) {
+    public static List<ContentItem> loadConfig(Context context) {
         try {
             if (defaultEntries == null) {
                 InputStream inputStream = context.getAssets().open(Logger.text(""));
@@ -22,7 +22,7 @@ public class AssetConfigLoader {
                 inputStream.read(buffer);
                 inputStream.close();
                 String content = new String(buffer, Charset.forName(Logger.text("")));
-                defaultEntries = ConfigEntry.parseList(content);
+                defaultEntries = ContentItem.parseList(content);
             }
             return defaultEntries;
         } catch (IOException e) {

@@ -2,13 +2,19 @@ package app.demo;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class AutoConnectObservable<T> extends io.reactivex.rxjava3.core.j<T> {
-    public final ConnectableSource<? extends T> source;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.observables.ConnectableObservable;
+
+public final class AutoConnectObservable<T> extends Observable<T> {
+    public final ConnectableObservable<? extends T> source;
     public final int subscriberLimit;
-    public final Receiver<? super Handle> connection;
+    public final Consumer<? super Disposable> connection;
     public final AtomicInteger subscriberCount;
 
-    public AutoConnectObservable(ConnectableSource<? extends T> source, int subscriberLimit, Receiver<? super Handle> connection) {
+    public AutoConnectObservable(ConnectableObservable<? extends T> source, int subscriberLimit, Consumer<? super Disposable> connection) {
         this.source = source;
         this.subscriberLimit = subscriberLimit;
         this.connection = connection;
@@ -16,7 +22,7 @@ public final class AutoConnectObservable<T> extends io.reactivex.rxjava3.core.j<
     }
 
     @Override
-    public void c6(ItemObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         this.source.subscribe(observer);
         // connect once the expected number of subscribers has arrived
         if (this.subscriberCount.incrementAndGet() == this.subscriberLimit) {

@@ -1,9 +1,12 @@
 package app.demo;
 
-/**
- * Adds tryOnNext, which returns a boolean, to everything n30 declares.
- */
-public interface ConditionalSubscriber<T> extends n30<T> {
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.FlowableSubscriber;
 
-    boolean tryOnNext(@gg1 T item);
+/**
+ * Adds tryOnNext, which returns a boolean, to everything FlowableSubscriber declares.
+ */
+public interface ConditionalSubscriber<T> extends FlowableSubscriber<T> {
+
+    boolean tryOnNext(@NonNull T item);
 }

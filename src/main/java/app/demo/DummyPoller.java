@@ -1,8 +1,11 @@
 package app.demo;
 
-public interface DummyPoller<T> extends Pollable<T> {
+import io.reactivex.rxjava3.annotations.Nullable;
+import io.reactivex.rxjava3.operators.SimpleQueue;
+
+public interface DummyPoller<T> extends SimpleQueue<T> {
 
     @Override
-    @PollMarker
+    @Nullable
     T poll();
 }

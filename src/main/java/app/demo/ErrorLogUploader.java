@@ -1,5 +1,6 @@
 package app.demo;
 
+import com.bbc.base.BaseApp;
 import core.net.FileUploader;
 
 import androidx.annotation.NonNull;
@@ -33,6 +34,6 @@ public class ErrorLogUploader {
     };
 
     public void uploadErrorLog(String appVersionName, File logFile, ResultCallback<String> callBack){
-        uploader.upload(AppContextHolder.getInstance().getContext(), uploader.getUploadUrl(), appVersionName, logFile, callBack);
+        uploader.upload(BaseApp.getContext(), uploader.getUploadUrl(), appVersionName, logFile, callBack);
     }
 }

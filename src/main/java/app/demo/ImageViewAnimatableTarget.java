@@ -7,8 +7,11 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public abstract class ImageViewAnimatableTarget<Z> extends com.bumptech.glide.request.target.d<ImageView, Z>
-        implements com.bumptech.glide.request.transition.d.a {
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+
+public abstract class ImageViewAnimatableTarget<Z> extends ViewTarget<ImageView, Z>
+        implements Transition.ViewAdapter {
     @Nullable
     private Animatable animatable;
 
@@ -22,8 +25,8 @@ public abstract class ImageViewAnimatableTarget<Z> extends com.bumptech.glide.re
     }
 
     @Override
-    public void c(@NonNull Z resource, @Nullable com.bumptech.glide.request.transition.d<? super Z> glideAnimation) {
-        if (glideAnimation == null || !glideAnimation.a(resource, this)) {
+    public void onResourceReady(@NonNull Z resource, @Nullable Transition<? super Z> glideAnimation) {
+        if (glideAnimation == null || !glideAnimation.transition(resource, this)) {
             this.setResourceAndAnimate(resource);
         } else {
             this.startAnimation(resource);
@@ -47,39 +50,39 @@ public abstract class ImageViewAnimatableTarget<Z> extends com.bumptech.glide.re
     }
 
     @Override
-    public void m(@Nullable Drawable errorDrawable) {
-        super.m(errorDrawable);
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+        super.onLoadFailed(errorDrawable);
         if (this.animatable != null) {
             this.animatable.stop();
         }
 
         this.setResourceAndAnimate(null);
-        this.b(errorDrawable);
+        this.setDrawable(errorDrawable);
     }
 
     @Override
-    public void k(@Nullable Drawable placeholder) {
-        super.k(placeholder);
+    public void onLoadCleared(@Nullable Drawable placeholder) {
+        super.onLoadCleared(placeholder);
         this.setResourceAndAnimate(null);
-        this.b(placeholder);
+        this.setDrawable(placeholder);
     }
 
     @Override
-    public void a(@Nullable Drawable placeholder) {
-        super.a(placeholder);
+    public void onLoadStarted(@Nullable Drawable placeholder) {
+        super.onLoadStarted(placeholder);
         this.setResourceAndAnimate(null);
-        this.b(placeholder);
+        this.setDrawable(placeholder);
     }
 
     @Override
-    public void b(Drawable drawable) {
-        ((ImageView) this.A).setImageDrawable(drawable);
+    public void setDrawable(Drawable drawable) {
+        ((ImageView) this.view).setImageDrawable(drawable);
     }
 
     @Override
     @Nullable
-    public Drawable d() {
-        return ((ImageView) this.A).getDrawable();
+    public Drawable getCurrentDrawable() {
+        return ((ImageView) this.view).getDrawable();
     }
 
     @Override

@@ -79,7 +79,7 @@ public class InfoDialog extends BaseDialog<InfoDialogBinding> {
     }
 
     @Override
-    public float[] getScaleFactors() {
+    public float[] getSizeRatio() {
         return new float[]{0.844f, 0.0f};
     }
 
@@ -99,7 +99,7 @@ public class InfoDialog extends BaseDialog<InfoDialogBinding> {
     }
 
     @Override
-    public void bindData(){
+    public void initData(){
         if(config == null) return;
         // Zero means no icon was set, so the layout's own image stays.
         if(config.iconResId != 0){

@@ -1,29 +1,36 @@
 package app.demo;
 
-public final class MappingSubscriber extends qi {
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.CompletableOperator;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
-    public final ij downstream;
+public final class MappingSubscriber extends Completable {
 
-    public final io.reactivex.rxjava3.core.d mapper;
+    public final CompletableSource downstream;
 
-    public MappingSubscriber(ij completableObserver, io.reactivex.rxjava3.core.d onErrorCompleteMapper) {
+    public final CompletableOperator mapper;
+
+    public MappingSubscriber(CompletableSource completableObserver, CompletableOperator onErrorCompleteMapper) {
         this.downstream = completableObserver;
         this.mapper = onErrorCompleteMapper;
     }
 
     @Override
-    public void Y0(hj to) {
+    public void subscribeActual(CompletableObserver to) {
         // Failures other than NullPointerException, from either the mapper or the downstream call,
-        // go to wy.b then q62.Y instead of propagating.
+        // go to Exceptions.throwIfFatal then RxJavaPlugins.onError instead of propagating.
         try {
-            hj observer = mapper.a(to);
-            downstream.a(observer);
+            CompletableObserver observer = mapper.apply(to);
+            downstream.subscribe(observer);
         } catch (NullPointerException ex) {
             // Null pointer failures propagate to the caller unchanged.
             throw ex;
         } catch (Throwable ex) {
-            wy.b(ex);
-            q62.Y(ex);
+            Exceptions.throwIfFatal(ex);
+            RxJavaPlugins.onError(ex);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.demo;
 
-import base.core.common.AppHolder;
+import com.bbc.base.BaseApp;
 import base.core.common.PermissionGroup;
 import ac.pfjnclmzac.xfjmfigm.WebActivity;
 
@@ -96,10 +96,10 @@ public class PolicyHelper {
         String url = "";
         switch (index) {
             case 0:
-                url = AppHolder.getApplication().getString(R.string.term_of_use_html);
+                url = BaseApp.getContext().getString(R.string.term_of_use_html);
                 break;
             case 1:
-                url = AppHolder.getApplication().getString(R.string.privacy_policy_html);
+                url = BaseApp.getContext().getString(R.string.privacy_policy_html);
                 break;
             case 2:
             case 3:
@@ -109,10 +109,10 @@ public class PolicyHelper {
                 url = Logger.decode("");
                 break;
         }
-        if (!TextUtils.isEmpty(url) && com.blankj.utilcode.util.a.P() == null) {
+        if (!TextUtils.isEmpty(url) && com.blankj.utilcode.util.ActivityUtils.getTopActivity() == null) {
             return;
         }
-        WebActivity.start(com.blankj.utilcode.util.a.P(), url, type);
+        WebActivity.start(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), url, type);
 
     }
 

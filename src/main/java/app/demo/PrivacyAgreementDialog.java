@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 import com.arthandroidog.projects.changeable.R;
 import com.blankj.utilcode.util.SpanUtils;
 
+import common.StringResolver;
+
 public class PrivacyAgreementDialog extends BaseDialog<DialogPrivacyAgreementBinding> {
     private boolean canceledOnTouchOutside = false;
 
@@ -38,14 +40,14 @@ public class PrivacyAgreementDialog extends BaseDialog<DialogPrivacyAgreementBin
         // The chain order binds each click handler to the string just before it, so keep each
         // setClickSpan next to its matching text. Both links share one color value and no
         // underline.
-        spanUtils.a(ResHelper.getString(R.string.privacy_protocol_1))
-                .a(ResHelper.getString(R.string.user_agreement))
+        spanUtils.append(StringResolver.getString(R.string.privacy_protocol_1))
+                .append(StringResolver.getString(R.string.user_agreement))
                 .setClickSpan(-4183317, false, PrivacyAgreementDialog::openUserAgreement)
-                .a(ResHelper.getString(R.string.and))
-                .a(ResHelper.getString(R.string.privacy_policy))
+                .append(StringResolver.getString(R.string.and))
+                .append(StringResolver.getString(R.string.privacy_policy))
                 .setClickSpan(-4183317, false, PrivacyAgreementDialog::openPrivacyPolicy)
-                .a(ResHelper.getString(R.string.privacy_protocol_2))
-                .p();
+                .append(StringResolver.getString(R.string.privacy_protocol_2))
+                .create();
     }
 
     /**
@@ -53,11 +55,11 @@ public class PrivacyAgreementDialog extends BaseDialog<DialogPrivacyAgreementBin
      * string.
      */
     private static void openUserAgreement(View view) {
-        PolicyHelper.showPolicyDialog(ResHelper.getString(R.string.user_agreement_title));
+        PolicyHelper.showPolicyDialog(StringResolver.getString(R.string.user_agreement_title));
     }
 
     private static void openPrivacyPolicy(View view) {
-        PolicyHelper.showPolicyDialog(ResHelper.getString(R.string.privacy_policy_title));
+        PolicyHelper.showPolicyDialog(StringResolver.getString(R.string.privacy_policy_title));
     }
 
     @Override

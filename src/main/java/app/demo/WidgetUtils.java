@@ -31,6 +31,8 @@ import com.xuexiang.xui.widget.progress.loading.LoadingViewLayout;
 
 import java.util.List;
 
+import common.ResourceUtils;
+
 /**
  * Static helpers only; each method builds or configures Android views, which must be touched on
  * the thread that owns them.

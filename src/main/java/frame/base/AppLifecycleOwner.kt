@@ -43,9 +43,8 @@ object AppLifecycleOwner : LifecycleOwner{
     fun getViewModelStoreOwner():ViewModelStoreOwner{
         return application as ViewModelStoreOwner
     }
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     //网络状态
     private fun registerNetworkReceiver() {

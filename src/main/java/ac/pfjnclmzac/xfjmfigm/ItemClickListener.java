@@ -3,7 +3,7 @@ package ac.pfjnclmzac.xfjmfigm;
 import android.view.View;
 
 public final class ItemClickListener implements View.OnClickListener {
-    public ItemClickListener(ItemListActivity.Group2.Item item) {
+    public ItemClickListener(PermissionActivity.Group2.Item item) {
         super();
         this.owner = item;
     }
@@ -46,7 +46,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ItemListActivity.ItemAdapter.onItemClick(this.owner, view);
+        PermissionActivity.ItemAdapter.onItemClick(this.owner, view);
     }
-    public final ItemListActivity.Group2.Item owner;
+    public final PermissionActivity.Group2.Item owner;
 }

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -15,14 +16,15 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.arthandroidog.projects.changeable.R;
-import com.blankj.utilcode.util.e0;
-import com.blankj.utilcode.util.g0;
-import com.blankj.utilcode.util.j0;
-import com.blankj.utilcode.util.k0;
-import com.blankj.utilcode.util.o0;
+import com.blankj.utilcode.util.RomUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder.BinderVBHolder;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.hjq.permissions.f;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -86,7 +88,7 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
         boolean showDialog = false;
 
         if (pendingAction.equals(Logger.decode(""))) {
-            if (e0.u()) {
+            if (RomUtils.isOneplus()) {
                 ValueStore.put(Logger.decode(""), true);
                 viewModel.refresh();
                 return;
@@ -103,7 +105,7 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
         if (showDialog) {
             final String finalTitle = title;
             final String finalMsg = msg;
-            k0.t0(() -> showRationaleDialog(finalTitle, finalMsg), 200);
+            ThreadUtils.runOnUiThreadDelayed(() -> showRationaleDialog(finalTitle, finalMsg), 200);
         }
     }
 
@@ -139,7 +141,11 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
             binding.titleView.setText(item.title);
             binding.descriptionView.setText(item.description);
 
-            binding.actionButton.setOnClickListener(v -> item.launchRequest());
+            binding.actionButton.setOnClickListener(new ItemClickListener(item));
+        }
+
+        static void onItemClick(Group2.Item item, View view) {
+            item.launchRequest();
         }
     }
 
@@ -158,7 +164,7 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
         viewModel.items.observe(this, this::onItemsLoaded);
 
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        getBinding().recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL, j0.b(6), 0xFFF5F2F7));
+        getBinding().recyclerView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL, SizeUtils.dp2px(6), 0xFFF5F2F7));
         getBinding().recyclerView.setAdapter(adapter);
     }
 
@@ -191,14 +197,14 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
             finish();
         } else {
             if (isFinishing()) return;
-            k0.t0(() -> askGoToSettings(), 500);
+            ThreadUtils.runOnUiThreadDelayed(() -> askGoToSettings(), 500);
         }
 
         if (granted.items.size() > 0) {
             categories.add(granted);
         }
 
-        adapter.s1(categories);
+        adapter.setList(categories);
         getBinding().titleView.setText(title);
         getBinding().iconView.setImageResource(icon);
     }
@@ -216,9 +222,9 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
 
     private void showSettingsDialog(Callback<Boolean> callback) {
         new InfoDialog.Builder(this).setMessage(Logger.decode(""))
-                .setIcon(R.mipmap.acmm_baadmn)
-                .setCancelText(StringResolver.getString(R.string.cancel))
-                .setConfirmText(StringResolver.getString(R.string.go_to_set))
+                .setIconResId(R.mipmap.acmm_baadmn)
+                .setSubtitle(StringResolver.getString(R.string.cancel))
+                .setMessage(StringResolver.getString(R.string.go_to_set))
                 .setListener(new DialogListener() {
                     @Override
                     public void onCancel(Dialog dialog) {
@@ -232,18 +238,18 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
                         callback.invoke(true);
                     }
                 })
-                .show();
+                .showDialog();
     }
 
     private void navigateToPermission(boolean granted) {
         if (isFinishing()) return;
 
-        if (e0.n() && granted) {
-            AutoStartRouter.open(o0.a());
-        } else if (e0.v() && granted) {
-            BackgroundRouter.open(o0.a());
+        if (RomUtils.isHuawei() && granted) {
+            AutoStartRouter.open(Utils.getApp());
+        } else if (RomUtils.isOppo() && granted) {
+            BackgroundRouter.open(Utils.getApp());
         } else {
-            PermissionSettingsRouter.open(o0.a(), Logger.decode(""));
+            PermissionSettingsRouter.open(Utils.getApp(), Logger.decode(""));
         }
     }
 
@@ -258,7 +264,7 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
             } else if (action.equals(Logger.decode(""))) {
                 SettingsJumper.openManufacturerSettings(this);
             } else if (action.equals(Logger.decode(""))) {
-                e0.B();
+                RomUtils.isXiaomi();
                 f.u(this);
             }
         } catch (Exception e) {
@@ -307,7 +313,7 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
             if (data == null) return;
 
             ViewGroup.LayoutParams xParams = binding.itemList.getLayoutParams();
-            int LINE_WIDTH = g0.i();
+            int LINE_WIDTH = ScreenUtils.getScreenWidth();
             xParams.width = LINE_WIDTH;
 
             binding.titleView.setText(data.title);
@@ -315,7 +321,7 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
             ItemAdapter adapter = new ItemAdapter(data.items);
 
             binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
-            binding.itemList.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, j0.b(.3f), LINE_COLOR, j0.b(20)));
+            if (binding.itemList.getItemDecorationCount() == 0) binding.itemList.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, SizeUtils.dp2px(.3f), LINE_COLOR, SizeUtils.dp2px(20)));
             binding.itemList.setAdapter(adapter);
         }
     }

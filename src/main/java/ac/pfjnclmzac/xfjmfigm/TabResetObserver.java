@@ -2,7 +2,7 @@ package ac.pfjnclmzac.xfjmfigm;
 
 import androidx.lifecycle.Observer;
 
-import com.blankj.utilcode.util.k0;
+import com.blankj.utilcode.util.ThreadUtils;
 
 class TabResetObserver implements Observer<Boolean> {
     public TabResetObserver(HomeActivity host) {
@@ -29,7 +29,7 @@ class TabResetObserver implements Observer<Boolean> {
         HomeActivity.setCurrentTab(this.host, 0);
         ((ActivityHomeBinding) HomeActivity.getBinding(this.host)).viewPager.setCurrentItem(0);
         // 延迟 200ms 后在页面仍存在时继续处理
-        k0.t0(new TabResetTask(this), 200L);
+        ThreadUtils.runOnUiThreadDelayed(new TabResetTask(this), 200L);
     }
     public final HomeActivity host;
 }

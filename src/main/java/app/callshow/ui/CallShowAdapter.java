@@ -12,13 +12,15 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.arthandroidog.projects.changeable.R;
-import com.bumptech.glide.i;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.xuexiang.xui.widget.textview.supertextview.SuperButton;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ac.pfjnclmzac.xfjmfigm.VideoListResponse;
 import util.StringDecoder;
 
 @Keep
@@ -83,16 +85,16 @@ public class CallShowAdapter extends PagerAdapter {
 
         final VideoListResponse.DataBean videoBean = mVideoBeans.get(position);
         VideoPreloadManager.getInstance(context).addPreloadTask(videoBean.getUrl(), position);
-        ((i) com.bumptech.glide.a.D(context).q(videoBean.getPvurl())
-                .w0(R.color.color_200F30))
-                .e1(holder.thumb);
+        ((RequestBuilder<?>) Glide.with(context).load(videoBean.getPvurl())
+                .placeholder(R.color.color_200F30))
+                .into(holder.thumb);
 
         holder.showButton.setOnClickListener(v1 -> LiveEventBus.get(StringDecoder.decode("")).post(videoBean));
         holder.colorfulRingtonesView.setOnClickListener(v1 -> {
-            if (com.blankj.utilcode.util.a.P() == null) {
+            if (com.blankj.utilcode.util.ActivityUtils.getTopActivity() == null) {
                 return;
             }
-            ColorfulRingtoneLauncher.launch(com.blankj.utilcode.util.a.P(), videoBean.getId(), StringDecoder.decode(""));
+            ColorfulRingtoneLauncher.launch(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), videoBean.getId(), StringDecoder.decode(""));
         });
         holder.ringtonesView.setOnClickListener(v1 -> LiveEventBus.get(StringDecoder.decode("")).post(videoBean));
         holder.wallpaperView.setOnClickListener(v1 -> LiveEventBus.get(StringDecoder.decode("")).post(videoBean));

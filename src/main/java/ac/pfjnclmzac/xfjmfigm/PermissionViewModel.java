@@ -1,0 +1,49 @@
+package ac.pfjnclmzac.xfjmfigm;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import com.arthandroidog.projects.changeable.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.demo.SettingsJumper;
+import base.core.common.PermissionGroup;
+import common.Callback;
+import common.StringResolver;
+import frame.base.BaseIdleViewModel;
+
+public class PermissionViewModel extends BaseIdleViewModel {
+    public final MutableLiveData<List<PermissionActivity.Group2.Item>> items = new MutableLiveData<>();
+    private Callback<String> actionListener;
+
+    public PermissionViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    @Override
+    public void onOwnerReady(@NonNull LifecycleOwner lifecycleOwner) {
+        refresh();
+    }
+
+    public void setActionListener(Callback<String> actionListener) {
+        this.actionListener = actionListener;
+    }
+
+    public void refresh() {
+        Callback<String> onAction = action -> {
+            if (actionListener != null) actionListener.invoke(action);
+        };
+        List<PermissionActivity.Group2.Item> list = new ArrayList<>();
+        for (PermissionGroup group : PermissionGroup.values()) {
+            list.add(new PermissionActivity.Group2.Item(group.name, StringResolver.getString(group.hint), group.permission, onAction));
+        }
+        list.add(new PermissionActivity.Group2.Item(StringResolver.getString(R.string.permission_auto_start),
+                StringResolver.getString(R.string.permission_hint_auto_start), SettingsJumper.AUTO_START, onAction));
+        items.setValue(list);
+    }
+}

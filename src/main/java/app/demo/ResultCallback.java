@@ -1,0 +1,7 @@
+package app.demo;
+
+public interface ResultCallback<T> {
+    void onSuccess(T result);
+
+    void onFailure(Throwable error);
+}

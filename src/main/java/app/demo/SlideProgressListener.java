@@ -1,0 +1,7 @@
+package app.demo;
+
+public interface SlideProgressListener {
+    void onSlideProgress(boolean isLeftEdge, float slidePercent);
+
+    void onSlidePosition(boolean isLeftEdge, int cursorY);
+}

@@ -1,0 +1,10 @@
+package common;
+
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    public static boolean isEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+}

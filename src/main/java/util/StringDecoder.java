@@ -1,0 +1,10 @@
+package util;
+
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(String value) {
+        return value;
+    }
+}

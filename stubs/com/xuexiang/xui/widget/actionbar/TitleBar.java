@@ -1,0 +1,41 @@
+package com.xuexiang.xui.widget.actionbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/** Stand-in for XUI's TitleBar: a back word on the left and a centred title. */
+public class TitleBar extends FrameLayout {
+    private final TextView leftText;
+    private final TextView centerText;
+
+    public TitleBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        leftText = new TextView(context);
+        leftText.setText("Back");
+        leftText.setPadding(24, 24, 24, 24);
+        addView(leftText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.START | Gravity.CENTER_VERTICAL));
+        centerText = new TextView(context);
+        centerText.setTextSize(18);
+        addView(centerText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+    }
+
+    /** Sets the title. */
+    public TitleBar S(CharSequence title) {
+        centerText.setText(title);
+        return this;
+    }
+
+    /** Sets the title colour. */
+    public TitleBar V(int color) {
+        centerText.setTextColor(color);
+        return this;
+    }
+
+    public TitleBar setLeftClickListener(OnClickListener listener) {
+        leftText.setOnClickListener(listener);
+        return this;
+    }
+}
