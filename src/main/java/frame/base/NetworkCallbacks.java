@@ -32,7 +32,7 @@ public final class NetworkCallbacks<T> {
 
             @Override
             public void onFailure(@NonNull Call<T> c, @NonNull Throwable t) {
-                callbackExecutor.execute(() -> onError.onError(new ApiResponse<>(-1, String.valueOf(t.getMessage()))));
+                callbackExecutor.execute(() -> onError.onError(noEnvelope(String.valueOf(t.getMessage()))));
             }
         });
     }
@@ -40,12 +40,17 @@ public final class NetworkCallbacks<T> {
     private void deliver(Response<T> response, Callbacks<T> onResult, Callbacks.ErrorListener onError) {
         T body = response.body();
         if (!response.isSuccessful() || body == null) {
-            onError.onError(new ApiResponse<>(response.code(), response.message()));
+            onError.onError(noEnvelope(response.code() + " " + response.message()));
         } else if (body instanceof ApiResponse && !((ApiResponse<?>) body).isSuccess()) {
             onError.onError((ApiResponse<?>) body);
         } else {
             onResult.onResult(body);
         }
+    }
+
+    /** A failure with no envelope from the server: its code is not an error code, so the error listener shows its common message. */
+    private static ApiResponse<?> noEnvelope(String message) {
+        return new ApiResponse<>(ApiResponse.SUCCESS, message);
     }
 
     public interface Callbacks<T> {
