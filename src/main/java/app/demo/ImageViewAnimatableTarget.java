@@ -63,6 +63,9 @@ public abstract class ImageViewAnimatableTarget<Z> extends ViewTarget<ImageView,
     @Override
     public void onLoadCleared(@Nullable Drawable placeholder) {
         super.onLoadCleared(placeholder);
+        if (this.animatable != null) {
+            this.animatable.stop();
+        }
         this.setResourceAndAnimate(null);
         this.setDrawable(placeholder);
     }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -72,8 +73,11 @@ public class HomeScreenTest {
         System.setProperty(DefaultServiceConfig.BASE_URL_SETTING, server.url("/").toString());
     }
 
+    private ActivityController<HomeActivity> controller;
+
     @After
-    public void stopServer() throws Exception {
+    public void stopServerAndScreen() throws Exception {
+        if (controller != null) controller.pause().stop().destroy();
         server.shutdown();
     }
 
@@ -85,7 +89,8 @@ public class HomeScreenTest {
 
     private HomeActivity launchHome() throws Exception {
         Robo.startProcessLifecycle();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.get();
         Robo.idleUntil(() -> home.getBinding().viewPager.getAdapter() != null);
         return home;
     }
