@@ -22,7 +22,7 @@ import retrofit2.Retrofit;
  */
 public final class NetworkManager {
     public static final String HOST_SETTING_PREFIX = "network.host.";
-    private static volatile NetworkManager instance;
+    private static final NetworkManager instance = new NetworkManager();
 
     private final DefaultServiceConfig config = new DefaultServiceConfig();
     private final KeyValueStore store = new KeyValueStore();
@@ -40,13 +40,6 @@ public final class NetworkManager {
     }
 
     public static NetworkManager getInstance() {
-        if (instance == null) {
-            synchronized (NetworkManager.class) {
-                if (instance == null) {
-                    instance = new NetworkManager();
-                }
-            }
-        }
         return instance;
     }
 

@@ -321,7 +321,9 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
             ItemAdapter adapter = new ItemAdapter(data.items);
 
             binding.itemList.setLayoutManager(new LinearLayoutManager(getContext()));
-            if (binding.itemList.getItemDecorationCount() == 0) binding.itemList.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, SizeUtils.dp2px(.3f), LINE_COLOR, SizeUtils.dp2px(20)));
+            if (binding.itemList.getItemDecorationCount() == 0) {
+                binding.itemList.addItemDecoration(new DividerItemDecoration(getContext(), LinearLayoutManager.VERTICAL, SizeUtils.dp2px(.3f), LINE_COLOR, SizeUtils.dp2px(20)));
+            }
             binding.itemList.setAdapter(adapter);
         }
     }
