@@ -14,7 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class DefaultServiceConfig {
     public static final String BASE_URL_SETTING = "network.base.url";
     private static final String APP_KEY = "changeable";
-    public static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/";
+    private static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/";
 
     public String getBaseUrl() {
         return System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL);

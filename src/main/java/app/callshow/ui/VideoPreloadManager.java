@@ -19,7 +19,7 @@ import okhttp3.Response;
 
 /** Fetches the start of each video in the background into the cache, so that a page plays sooner; a page that goes cancels its fetch. */
 public final class VideoPreloadManager {
-    public static final int PRELOAD_BYTES = 512 * 1024;
+    private static final int PRELOAD_BYTES = 512 * 1024;
     private static VideoPreloadManager instance;
 
     private final File cacheDir;

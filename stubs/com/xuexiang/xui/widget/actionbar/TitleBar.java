@@ -15,7 +15,7 @@ public class TitleBar extends FrameLayout {
         super(context, attrs);
         leftText = new TextView(context);
         leftText.setText("Back");
-        leftText.setPadding(24, 24, 24, 24);
+        leftText.setPadding(24, 0, 24, 0);
         addView(leftText, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.START | Gravity.CENTER_VERTICAL));
         centerText = new TextView(context);
         centerText.setTextSize(18);
