@@ -1,10 +1,7 @@
 package ac.pfjnclmzac.xfjmfigm;
 
-import android.app.Application;
-
-import androidx.annotation.NonNull;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.arthandroidog.projects.changeable.R;
 
@@ -15,20 +12,10 @@ import app.demo.SettingsJumper;
 import base.core.common.PermissionGroup;
 import common.Callback;
 import common.StringResolver;
-import frame.base.BaseIdleViewModel;
 
-public class PermissionViewModel extends BaseIdleViewModel {
+public class PermissionViewModel extends ViewModel {
     public final MutableLiveData<List<PermissionActivity.Group2.Item>> items = new MutableLiveData<>();
     private Callback<String> actionListener;
-
-    public PermissionViewModel(@NonNull Application application) {
-        super(application);
-    }
-
-    @Override
-    public void onOwnerReady(@NonNull LifecycleOwner lifecycleOwner) {
-        refresh();
-    }
 
     public void setActionListener(Callback<String> actionListener) {
         this.actionListener = actionListener;
