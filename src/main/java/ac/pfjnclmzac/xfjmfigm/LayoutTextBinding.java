@@ -12,15 +12,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.arthandroidog.projects.changeable.R;
 
+import app.callshow.ui.PlainBinding;
+
 public abstract class LayoutTextBinding
-        extends ViewDataBinding {
+        extends PlainBinding {
     @NonNull
     public final TextView text;
 
     public LayoutTextBinding(Object _bindingComponent, View _root, int _localFieldCount
             , TextView text
     ) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root);
         this.text = text;
     }
 
