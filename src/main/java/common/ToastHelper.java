@@ -27,8 +27,8 @@ public final class ToastHelper {
     }
 
     public static void show(CharSequence text) {
+        if (filter.test(null, text)) return;
         Toast toast = Toast.makeText(application, text, Toast.LENGTH_SHORT);
-        if (filter.test(toast, text)) return;
         if (gravity != 0) toast.setGravity(gravity, xOffset, yOffset);
         toast.show();
     }

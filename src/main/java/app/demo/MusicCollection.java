@@ -11,4 +11,12 @@ import ac.pfjnclmzac.xfjmfigm.VideoListResponse;
 public class MusicCollection {
     private String nm;
     private List<VideoListResponse.DataBean> data;
+
+    public List<VideoListResponse.DataBean> getData() {
+        return data;
+    }
+
+    public String getNm() {
+        return nm;
+    }
 }

@@ -343,9 +343,9 @@ public final class WidgetUtils {
         if (bottomSheetDialog == null || bottomSheetDialog.getWindow() == null) {
             return;
         }
-        // The sheet container is looked up by R.id.bottom_sheet; if it is not found, nothing
-        // changes.
-        FrameLayout bottomSheet = bottomSheetDialog.getWindow().findViewById(R.id.bottom_sheet);
+        // The sheet container is looked up by Material's design_bottom_sheet id; if it is not
+        // found, nothing changes.
+        FrameLayout bottomSheet = bottomSheetDialog.getWindow().findViewById(com.google.android.material.R.id.design_bottom_sheet);
         if (bottomSheet != null) {
             bottomSheet.setBackgroundColor(Color.TRANSPARENT);
         }

@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -28,6 +30,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
 import com.xuexiang.xui.adapter.recyclerview.XGridLayoutManager;
 import com.xuexiang.xui.adapter.recyclerview.XLinearLayoutManager;
@@ -230,6 +233,13 @@ public class UiPiecesTest {
         WidgetUtils.applyTabTypeface(tabs);
         TextView tabText = (TextView) Robo.findByText(tabs, "Home");
         assertSame(FontUtils.getDefaultTypeface(), tabText.getTypeface());
+
+        BottomSheetDialog sheet = new BottomSheetDialog(material);
+        sheet.setContentView(new View(material));
+        sheet.show();
+        WidgetUtils.makeBottomSheetTransparent(sheet);
+        FrameLayout container = sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet);
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) container.getBackground()).getColor());
 
         Bundle bundle = new Bundle();
         assertSame(bundle, WidgetUtils.findBundle(Arrays.asList("x", bundle, new Bundle())));

@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.Toast;
+
+import com.arthandroidog.projects.changeable.R;
 
 /** Opens a settings page and shows the permission guide over it. */
 public final class PermissionSettingsRouter {
@@ -18,7 +21,7 @@ public final class PermissionSettingsRouter {
 
     static void openWithGuide(Context context, Intent settings) {
         context.startActivity(settings.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        PermissionGuideBinding guide = PermissionGuideBinding.inflate(LayoutInflater.from(context));
+        PermissionGuideBinding guide = PermissionGuideBinding.inflate(LayoutInflater.from(new ContextThemeWrapper(context, R.style.AppTheme)));
         guide.executePendingBindings();
         Toast toast = new Toast(context);
         toast.setView(guide.getRoot());

@@ -3,6 +3,7 @@ package ac.pfjnclmzac.xfjmfigm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -161,7 +162,20 @@ public class HomeScreenTest {
         Object[] music = {null};
         api.musicCol(new HashMap<>()).enqueue(r -> music[0] = r.getData(), new NetworkErrorHandler());
         Robo.idleUntil(() -> music[0] != null);
-        assertTrue(music[0] instanceof MusicCollection);
+        assertEquals("Top", ((MusicCollection) music[0]).getNm());
+
+        homeBody = "{\"code\":5}";
+        boolean[] handled = {false};
+        api.getVideos(params).enqueue(r -> { }, new NetworkErrorHandler() {
+            @Override
+            public void onError(@NonNull ApiResponse<?> response) {
+                super.onError(response);
+                handled[0] = true;
+            }
+        });
+        Robo.idleUntil(() -> handled[0]);
+        assertTrue(handled[0]);
+        assertNull(ShadowToast.getLatestToast());
 
         homeBody = "{\"code\":7,\"msg\":\"no videos today\"}";
         api.getVideos(params).enqueue(r -> result[0] = null, new NetworkErrorHandler());

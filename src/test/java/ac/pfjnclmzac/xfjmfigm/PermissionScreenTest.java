@@ -95,6 +95,8 @@ public class PermissionScreenTest {
         assertTrue((settings.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         View guide = ShadowToast.getLatestToast().getView();
         assertNotNull(guide.findViewById(R.id.cl_toast_container));
+        guide.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.AT_MOST), View.MeasureSpec.UNSPECIFIED);
+        assertTrue(guide.getMeasuredHeight() > 0);
     }
 
     @Test

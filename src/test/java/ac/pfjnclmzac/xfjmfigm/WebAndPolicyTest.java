@@ -2,6 +2,7 @@ package ac.pfjnclmzac.xfjmfigm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -52,6 +53,7 @@ public class WebAndPolicyTest {
         assertSame(web.webViewClient, shadowOf(webView).getWebViewClient());
         assertSame(web.chromeClient, shadowOf(webView).getWebChromeClient());
         assertTrue(Robo.texts(web.getBinding().titleLayout.titleBar).contains(url));
+        assertNull(web.getSupportActionBar());
 
         shadowOf(webView).setCanGoBack(true);
         web.onBackPressed();
