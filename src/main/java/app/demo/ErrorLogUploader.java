@@ -29,7 +29,7 @@ public class ErrorLogUploader {
         @NonNull
         @Override
         public String getUploadUrl() {
-            return "http://upload.example/upload/errlog";
+            return "https://upload.example/upload/errlog";
         }
     };
 

@@ -4,7 +4,6 @@ import com.bbc.base.BaseApp;
 import base.core.common.PermissionGroup;
 import ac.pfjnclmzac.xfjmfigm.WebActivity;
 
-import android.text.TextUtils;
 import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
@@ -109,7 +108,7 @@ public class PolicyHelper {
                 url = Logger.decode("");
                 break;
         }
-        if (!TextUtils.isEmpty(url) && com.blankj.utilcode.util.ActivityUtils.getTopActivity() == null) {
+        if (com.blankj.utilcode.util.ActivityUtils.getTopActivity() == null) {
             return;
         }
         WebActivity.start(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), url, type);
@@ -123,9 +122,7 @@ public class PolicyHelper {
 
         if (textView.getPaint() == null) return;
 
-        if (isBold) {
-            textView.getPaint().setFakeBoldText(true);
-        }
+        textView.getPaint().setFakeBoldText(isBold);
     }
 
 

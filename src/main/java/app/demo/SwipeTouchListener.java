@@ -27,6 +27,7 @@ public class SwipeTouchListener implements SwipeListener {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 downX = event.getRawX();
+                currentOffset = 0f;
                 if (swipeConfig.isAllowEdgeLeft() && downX <= swipeConfig.getSideSlideLength()) {
                     swipingLeft = true;
                 } else if (swipeConfig.isAllowEdgeRight() && downX >= swipeConfig.getScreenWidth() - swipeConfig.getSideSlideLength()) {
@@ -56,7 +57,8 @@ public class SwipeTouchListener implements SwipeListener {
                 break;
 
             case MotionEvent.ACTION_UP:
-                if (swipingLeft || swipingRight) {
+            case MotionEvent.ACTION_CANCEL:
+                if ((swipingLeft || swipingRight) && event.getAction() == MotionEvent.ACTION_UP) {
                     float finalProgress = currentOffset / swipeConfig.getDragRate();
                     if (finalProgress >= swipeConfig.getMaxSlideLength() && swipeCallback != null) {
                         swipeCallback.onSwipeComplete(swipingLeft ? 0 : 1);

@@ -3,6 +3,7 @@ package frame.base
 import android.app.Activity
 import android.content.ContextWrapper
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Handler
 import android.os.Looper
 import android.util.DisplayMetrics
@@ -39,10 +40,10 @@ fun View.bitmap(): Bitmap {
     // Assign size to the view
     this.layout(0, 0, this.measuredWidth, this.measuredHeight)
 
-    // Create a bitmap and draw the view on it
-    this.buildDrawingCache()
-    // The bitmap comes from the view's drawing cache, sized by the unconstrained measure above.
-    return this.getDrawingCache()
+    // Create a bitmap and draw the view on it; an empty view gives a 1x1 bitmap.
+    val bitmap = Bitmap.createBitmap(maxOf(measuredWidth, 1), maxOf(measuredHeight, 1), Bitmap.Config.ARGB_8888)
+    this.draw(Canvas(bitmap))
+    return bitmap
 }
 
 /**

@@ -22,9 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.security.KeyStore;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import ac.pfjnclmzac.xfjmfigm.ContactNameResolver;
 import app.callshow.ui.ContentItem;
@@ -105,6 +110,13 @@ public class DataServicesTest {
 
     @Test
     public void errorLogIsPostedWithTheVersionAndTheAnswerReachesTheCallback() throws Exception {
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        store.load(new FileInputStream(System.getProperty("javax.net.ssl.trustStore")), "changeit".toCharArray());
+        keys.init(store, "changeit".toCharArray());
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(keys.getKeyManagers(), null, null);
+        server.useHttps(tls.getSocketFactory(), false);
         server.enqueue(new MockResponse().setBody("stored"));
         System.setProperty(NetworkManager.HOST_SETTING_PREFIX + "upload.example", "127.0.0.1:" + server.getPort());
         File log = File.createTempFile("err", ".log");

@@ -144,6 +144,14 @@ public class UiPiecesTest {
         calls.clear();
         assertFalse(listener.onTouch(view, event(0, MotionEvent.ACTION_DOWN, 500, 40)));
         assertTrue(calls.isEmpty());
+
+        listener.onTouch(view, event(0, MotionEvent.ACTION_DOWN, 10, 40));
+        listener.onTouch(view, event(10, MotionEvent.ACTION_MOVE, 260, 40));
+        assertFalse(listener.onTouch(view, event(20, MotionEvent.ACTION_CANCEL, 260, 40)));
+        assertFalse(listener.onTouch(view, event(0, MotionEvent.ACTION_DOWN, 500, 40)));
+        listener.onTouch(view, event(0, MotionEvent.ACTION_DOWN, 10, 40));
+        listener.onTouch(view, event(10, MotionEvent.ACTION_UP, 10, 40));
+        assertEquals(Arrays.asList("position 40", "progress true 0", "progress true 0"), calls);
     }
 
     @Test

@@ -24,7 +24,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import app.demo.DefaultServiceConfig;
-import app.demo.NetworkManager;
 import videoserver.VideoServer;
 
 /**
@@ -39,7 +38,6 @@ public class StartApp {
     public void start() throws Exception {
         VideoServer server = VideoServer.start(0, new File("stubs/videoserver"));
         System.setProperty(DefaultServiceConfig.BASE_URL_SETTING, server.baseUrl());
-        System.setProperty(NetworkManager.HOST_SETTING_PREFIX + "upload.example", "127.0.0.1:" + server.port());
         Robolectric.setupContentProvider(InitializationProvider.class, RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());

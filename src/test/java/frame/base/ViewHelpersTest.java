@@ -37,6 +37,10 @@ public class ViewHelpersTest {
 
         Bitmap bitmap = ViewExtensionsKtKt.bitmap(view);
         assertEquals(view.getMeasuredWidth(), bitmap.getWidth());
+        View tall = new View(activity);
+        tall.setMinimumWidth(1000);
+        tall.setMinimumHeight(4000);
+        assertEquals(4000, ViewExtensionsKtKt.bitmap(tall).getHeight());
 
         view.setVisibility(View.INVISIBLE);
         assertTrue(ViewExtensionsKtKt.isInvisible(view));

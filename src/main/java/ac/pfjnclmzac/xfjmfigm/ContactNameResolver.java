@@ -50,10 +50,10 @@ public class ContactNameResolver {
                 if (phones != null && phones.moveToNext()) {
                     //取得电话号码
                     phoneNumber = phones.getString(phones.getColumnIndex(Logger.decode("")));
-                    phones.close();
                 }
-                cursor.close();
+                if (phones != null) phones.close();
             }
+            if (cursor != null) cursor.close();
 
             Log.e(tag, Logger.decode("") + phoneNumber);
         }
@@ -94,9 +94,9 @@ public class ContactNameResolver {
             if (cursor.getCount() > 0) {
                 if (cursor.moveToFirst()) {
                     contactName = cursor.getString(1);
-                    cursor.close();
                 }
             }
+            cursor.close();
         }
 
         return contactName;

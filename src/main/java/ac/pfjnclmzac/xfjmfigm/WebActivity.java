@@ -2,6 +2,7 @@ package ac.pfjnclmzac.xfjmfigm;
 
 import app.viewmodel.WebViewModel;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -128,7 +129,11 @@ public class WebActivity extends BaseVmActivity<WebBinding, WebViewModel> {
                 Intent intent = new Intent();
                 intent.setAction(Logger.decode(""));
                 intent.setData(Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException ignored) {
+                    // no app on the device takes the link; the page stays as it is
+                }
                 return true;
             } else if (url.startsWith(Logger.decode("")) && url.contains(Logger.decode(""))) {
                 return true;

@@ -55,6 +55,9 @@ public class WebAndPolicyTest {
         assertTrue(Robo.texts(web.getBinding().titleLayout.titleBar).contains(url));
         assertNull(web.getSupportActionBar());
 
+        shadowOf(web.getApplication()).checkActivities(true);
+        assertTrue(web.webViewClient.shouldOverrideUrlLoading(webView, "tel:5551234"));
+
         shadowOf(webView).setCanGoBack(true);
         web.onBackPressed();
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
@@ -67,7 +70,8 @@ public class WebAndPolicyTest {
 
     @Test
     public void privacyDialogReportsItsButtonsAndItsLinksOpenTheBrowser() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        Activity activity = controller.get();
         String[] events = {""};
         PrivacyAgreementDialog dialog = new PrivacyAgreementDialog(activity);
         dialog.setListener(new BaseDialog.Listener() {
@@ -95,6 +99,10 @@ public class WebAndPolicyTest {
         links[0].onClick(content);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
+
+        controller.pause().stop().destroy();
+        links[1].onClick(content);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
