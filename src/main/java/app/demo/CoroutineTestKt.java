@@ -14,7 +14,7 @@ public final class CoroutineTestKt {
 
   @kotlin.Deprecated(level = kotlin.DeprecationLevel.WARNING, message = "This API has been deprecated to integrate with Structured Concurrency.",
       replaceWith = @kotlin.ReplaceWith(expression = "testContext.runBlockingTest(testBody)", imports = "kotlin.coroutines.test"))
-  public static final void a(@NotNull TestCoroutineContext testContext, @NotNull Function1<? super TestCoroutineContext, Unit> testBody) {
+  public static final void withTestContext(@NotNull TestCoroutineContext testContext, @NotNull Function1<? super TestCoroutineContext, Unit> testBody) {
     testBody.invoke(testContext);
     List<Throwable> list = testContext.getExceptions();
     boolean isCollection = list instanceof Collection;
@@ -33,11 +33,11 @@ public final class CoroutineTestKt {
     }
   }
 
-  public static void runBlockingTest$default(TestCoroutineContext testContext, Function1 testBody, int mask, Object marker) {
+  public static void withTestContext$default(TestCoroutineContext testContext, Function1 testBody, int mask, Object marker) {
     // Bit 0 of the mask means the test context was omitted.
     if ((mask & 1) != 0) {
       testContext = new TestCoroutineContext();
     }
-    a(testContext, testBody);
+    withTestContext(testContext, testBody);
   }
 }

@@ -70,16 +70,16 @@ public class ReactiveAndImageTest {
 
     @Test
     public void coroutineTestContextReportsUnhandledExceptionsButNotCancellations() {
-        CoroutineTestKt.a(new TestCoroutineContext(), context -> {
+        CoroutineTestKt.withTestContext(new TestCoroutineContext(), context -> {
             context.get(CoroutineExceptionHandler.Key).handleException(context, new CancellationException());
             return Unit.INSTANCE;
         });
-        assertThrows(AssertionError.class, () -> CoroutineTestKt.a(new TestCoroutineContext(), context -> {
+        assertThrows(AssertionError.class, () -> CoroutineTestKt.withTestContext(new TestCoroutineContext(), context -> {
             context.get(CoroutineExceptionHandler.Key).handleException(context, new IllegalStateException("lost"));
             return Unit.INSTANCE;
         }));
         int[] ran = {0};
-        CoroutineTestKt.runBlockingTest$default(null, context -> ++ran[0], 1, null);
+        CoroutineTestKt.withTestContext$default(null, context -> ++ran[0], 1, null);
         assertEquals(1, ran[0]);
     }
 
