@@ -14,22 +14,22 @@ public class PickerBuilder {
         params = new PickerSettings(2);
         params.context = context;
         params.selectListener = listener;
-        params.backgroundColor = com.xuexiang.xui.utils.c.p(context, ResourceIds.Attr2.themeColor);
-        params.cancelTextColor = com.xuexiang.xui.utils.c.p(context, ResourceIds.Attr2.themeColor);
+        params.backgroundColor = com.xuexiang.xui.utils.c.p(context, ResourceIds.Attr.themeColor);
+        params.cancelTextColor = com.xuexiang.xui.utils.c.p(context, ResourceIds.Attr.themeColor);
     }
 
-    public PickerBuilder setTitle(String x0) {
-        params.title = x0;
+    public PickerBuilder setTitle(String title) {
+        params.title = title;
         return this;
     }
 
-    public PickerBuilder setCancelText(String x0) {
-        params.cancelText = x0;
+    public PickerBuilder setCancelText(String cancelText) {
+        params.cancelText = cancelText;
         return this;
     }
 
-    public PickerBuilder setConfirmText(String x0) {
-        params.confirmText = x0;
+    public PickerBuilder setConfirmText(String confirmText) {
+        params.confirmText = confirmText;
         return this;
     }
 
@@ -108,14 +108,14 @@ public class PickerBuilder {
         return this;
     }
 
-    public PickerBuilder setStartDate(Calendar x0) {
-        params.startDate = x0;
+    public PickerBuilder setStartDate(Calendar startDate) {
+        params.startDate = startDate;
         return this;
     }
 
-    public PickerBuilder setDateRange(Calendar x0, Calendar y0) {
-        params.rangeStart = x0;
-        params.rangeEnd = y0;
+    public PickerBuilder setDateRange(Calendar rangeStart, Calendar rangeEnd) {
+        params.rangeStart = rangeStart;
+        params.rangeEnd = rangeEnd;
         return this;
     }
 
@@ -164,8 +164,8 @@ public class PickerBuilder {
         return this;
     }
 
-    public PickerBuilder setListener(PickerListener x0) {
-        params.listener = x0;
+    public PickerBuilder setListener(PickerListener listener) {
+        params.listener = listener;
         return this;
     }
 
@@ -180,8 +180,8 @@ public class PickerBuilder {
         return this;
     }
 
-    public PickerBuilder setType(PickerType x0) {
-        params.visibleFields = x0.getType();
+    public PickerBuilder setType(PickerType type) {
+        params.visibleFields = type.getType();
         return this;
     }
 

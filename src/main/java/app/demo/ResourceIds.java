@@ -4,11 +4,11 @@ public final class ResourceIds {
     private ResourceIds() {
     }
 
-    public static final class Drawable2 {
+    public static final class Drawable {
         public static final int popupBackground = R.drawable.popup_background;
     }
 
-    public static final class Attr2 {
+    public static final class Attr {
         public static final int themeColor = R.attr.colorAccent;
     }
 }

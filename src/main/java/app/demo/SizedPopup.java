@@ -59,7 +59,7 @@ public class SizedPopup extends PopupWindow
     {
         setFocusable(true);
         setOutsideTouchable(true);
-        setBackgroundDrawable(context.getResources().getDrawable(ResourceIds.Drawable2.popupBackground));
+        setBackgroundDrawable(context.getResources().getDrawable(ResourceIds.Drawable.popupBackground));
         measureContent();
     }
 

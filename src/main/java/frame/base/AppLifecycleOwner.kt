@@ -50,7 +50,7 @@ object AppLifecycleOwner : LifecycleOwner{
     private fun registerNetworkReceiver() {
         // The current network type is set first, so observers have a value before any connectivity
         // broadcast arrives.
-        ConnectivityStore.instance.viewModel.networkState.value = ConnectivityState(NetworkUtils2.getNetworkType(application))
+        ConnectivityStore.instance.viewModel.networkState.value = ConnectivityState(NetworkUtils.getNetworkType(application))
         networkStateReceiver = NetworkStateReceiver()
         application?.registerReceiver(
             networkStateReceiver,

@@ -32,7 +32,7 @@ class AppForegroundStore private constructor() {
     }
 }
 
-object NetworkUtils2 {
+object NetworkUtils {
     @JvmStatic
     @Suppress("DEPRECATION")
     fun getNetworkType(context: Context?): Int {
@@ -44,6 +44,6 @@ object NetworkUtils2 {
 
 class NetworkStateReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        ConnectivityStore.instance.viewModel.networkState.value = ConnectivityState(NetworkUtils2.getNetworkType(context))
+        ConnectivityStore.instance.viewModel.networkState.value = ConnectivityState(NetworkUtils.getNetworkType(context))
     }
 }

@@ -91,7 +91,7 @@ fun Any.runOnUIThread(action: () -> Unit) {
     }
 }
 // 屏幕高度
-fun View.screentHight(): Int {
+fun View.screenHeight(): Int {
     val activity = this.bindActivity()
     // Without an Activity in the context chain this reports 0 rather than a display size.
     return if (activity != null) {
@@ -104,7 +104,7 @@ fun View.screentHight(): Int {
 }
 
 // 屏幕宽度
-fun View.screentWidth(): Int {
+fun View.screenWidth(): Int {
     val activity = this.bindActivity()
     return if (activity != null) {
         val metrics = DisplayMetrics()

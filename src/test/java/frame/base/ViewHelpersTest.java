@@ -32,8 +32,8 @@ public class ViewHelpersTest {
         assertEquals(12 * activity.getResources().getDisplayMetrics().scaledDensity, ViewExtensionsKtKt.sp2px(view, 12.0), 0.01f);
         assertSame(activity, ViewExtensionsKtKt.bindActivity(view));
         assertNull(ViewExtensionsKtKt.bindActivity(new View(RuntimeEnvironment.getApplication())));
-        assertEquals(activity.getResources().getDisplayMetrics().widthPixels, ViewExtensionsKtKt.screentWidth(view));
-        assertEquals(0, ViewExtensionsKtKt.screentHight(new View(RuntimeEnvironment.getApplication())));
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels, ViewExtensionsKtKt.screenWidth(view));
+        assertEquals(0, ViewExtensionsKtKt.screenHeight(new View(RuntimeEnvironment.getApplication())));
 
         Bitmap bitmap = ViewExtensionsKtKt.bitmap(view);
         assertEquals(view.getMeasuredWidth(), bitmap.getWidth());

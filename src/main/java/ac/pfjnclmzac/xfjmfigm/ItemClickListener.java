@@ -3,9 +3,9 @@ package ac.pfjnclmzac.xfjmfigm;
 import android.view.View;
 
 public final class ItemClickListener implements View.OnClickListener {
-    public ItemClickListener(PermissionActivity.Group2.Item item) {
+    public ItemClickListener(PermissionActivity.Group.Item item) {
         super();
-        this.owner = item;
+        this.item = item;
     }
 
     public void idleSpin64() {
@@ -46,7 +46,7 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PermissionActivity.ItemAdapter.onItemClick(this.owner, view);
+        PermissionActivity.ItemAdapter.onItemClick(this.item, view);
     }
-    public final PermissionActivity.Group2.Item owner;
+    public final PermissionActivity.Group.Item item;
 }

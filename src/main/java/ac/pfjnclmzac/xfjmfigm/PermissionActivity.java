@@ -109,13 +109,13 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
         }
     }
 
-    public static final class ItemAdapter extends BaseQuickAdapter<Group2.Item, BaseDataBindingHolder<PermissionItemBinding>> {
-        public ItemAdapter(List<Group2.Item> items) {
+    public static final class ItemAdapter extends BaseQuickAdapter<Group.Item, BaseDataBindingHolder<PermissionItemBinding>> {
+        public ItemAdapter(List<Group.Item> items) {
             super(R.layout.acl_xabxx, items);
         }
 
         @Override
-        public void convert(@NonNull BaseDataBindingHolder<PermissionItemBinding> vbHolder, Group2.Item item) {
+        public void convert(@NonNull BaseDataBindingHolder<PermissionItemBinding> vbHolder, Group.Item item) {
             PermissionItemBinding binding = vbHolder.getDataBinding();
 
             if (binding == null) return;
@@ -144,7 +144,7 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
             binding.actionButton.setOnClickListener(new ItemClickListener(item));
         }
 
-        static void onItemClick(Group2.Item item, View view) {
+        static void onItemClick(Group.Item item, View view) {
             item.launchRequest();
         }
     }
@@ -160,7 +160,7 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
 
     private void setupList() {
         adapter = new BaseBinderAdapter();
-        adapter.addItemBinder(Group2.class, new GroupBinder());
+        adapter.addItemBinder(Group.class, new GroupBinder());
         viewModel.items.observe(this, this::onItemsLoaded);
 
         getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -172,14 +172,14 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
         viewModel.setActionListener(action -> handleAction(action));
     }
 
-    public void onItemsLoaded(List<Group2.Item> items) {
-        Group2 notGranted = new Group2();
+    public void onItemsLoaded(List<Group.Item> items) {
+        Group notGranted = new Group();
         notGranted.title = Logger.decode("");
 
-        Group2 granted = new Group2();
+        Group granted = new Group();
         granted.title = Logger.decode("");
 
-        for (Group2.Item item : items) {
+        for (Group.Item item : items) {
             (item.granted ? granted : notGranted).items.add(item);
         }
 
@@ -291,12 +291,12 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
 
         new AlertDialog.Builder(this, com.bun.miitmdid.R.style.Theme_AppCompat_Light_Dialog_Alert)
                 .setMessage(Logger.decode("") + title + Logger.decode(""))
-                .setPositiveButton(Logger.decode(""), (dialog, w) -> onPositiveClick(action, dialog, w))
-                .setNegativeButton(Logger.decode(""), (dialog, w1) -> onNegativeClick(action, dialog, w1))
+                .setPositiveButton(Logger.decode(""), (dialog, which) -> onPositiveClick(action, dialog, which))
+                .setNegativeButton(Logger.decode(""), (dialog, which) -> onNegativeClick(action, dialog, which))
                 .show();
     }
 
-    public static final class GroupBinder extends QuickViewBindingItemBinder<Group2, GroupBinding> {
+    public static final class GroupBinder extends QuickViewBindingItemBinder<Group, GroupBinding> {
         private GroupBinder() {
         }
 
@@ -307,7 +307,7 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
         }
 
         @Override
-        public void convert(@NonNull BinderVBHolder<GroupBinding> holder, Group2 data) {
+        public void convert(@NonNull BinderVBHolder<GroupBinding> holder, Group data) {
             GroupBinding binding = holder.getViewBinding();
 
             if (data == null) return;
@@ -328,7 +328,7 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
         }
     }
 
-    public static class Group2 {
+    public static class Group {
 
         private String title;
         private List<Item> items = new ArrayList<>();
@@ -340,8 +340,8 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
             public boolean granted;
             private Callback<String> callback;
 
-            public Item(String t, String hint, String action, Callback<String> callback) {
-                title = t;
+            public Item(String title, String hint, String action, Callback<String> callback) {
+                this.title = title;
                 description = hint;
                 granted = SettingsJumper.hasPermission(action);
                 permission = action;

@@ -14,7 +14,7 @@ import common.Callback;
 import common.StringResolver;
 
 public class PermissionViewModel extends ViewModel {
-    public final MutableLiveData<List<PermissionActivity.Group2.Item>> items = new MutableLiveData<>();
+    public final MutableLiveData<List<PermissionActivity.Group.Item>> items = new MutableLiveData<>();
     private Callback<String> actionListener;
 
     public void setActionListener(Callback<String> actionListener) {
@@ -25,11 +25,11 @@ public class PermissionViewModel extends ViewModel {
         Callback<String> onAction = action -> {
             if (actionListener != null) actionListener.invoke(action);
         };
-        List<PermissionActivity.Group2.Item> list = new ArrayList<>();
+        List<PermissionActivity.Group.Item> list = new ArrayList<>();
         for (PermissionGroup group : PermissionGroup.values()) {
-            list.add(new PermissionActivity.Group2.Item(group.name, StringResolver.getString(group.hint), group.permission, onAction));
+            list.add(new PermissionActivity.Group.Item(group.name, StringResolver.getString(group.hint), group.permission, onAction));
         }
-        list.add(new PermissionActivity.Group2.Item(StringResolver.getString(R.string.permission_auto_start),
+        list.add(new PermissionActivity.Group.Item(StringResolver.getString(R.string.permission_auto_start),
                 StringResolver.getString(R.string.permission_hint_auto_start), SettingsJumper.AUTO_START, onAction));
         items.setValue(list);
     }

@@ -43,8 +43,8 @@ public class RequestSigner {
     public static Request.Builder applyHeaders(Context context, Request.Builder builder, long ts) {
         Map<String, String> headers = NetworkManager.getInstance().getConfig().getHeaders(context, ts);
         if (headers != null && headers.size() > 0) {
-            for (Map.Entry<String, String> h : headers.entrySet()) {
-                builder.header(h.getKey(), h.getValue());
+            for (Map.Entry<String, String> header : headers.entrySet()) {
+                builder.header(header.getKey(), header.getValue());
             }
         }
         builder.removeHeader(Logger.decode(""));
@@ -56,10 +56,10 @@ public class RequestSigner {
      */
     public static String signParams(Context context, String body, long ts) {
         String appKey = NetworkManager.getInstance().getConfig().getAppKey();
-        HashMap<String, String> rb = new HashMap<>();
-        rb.put(Logger.decode(""), String.valueOf(ts));
-        rb.put(Logger.decode(""), body);
-        return SignUtils.sign(rb, appKey);
+        HashMap<String, String> params = new HashMap<>();
+        params.put(Logger.decode(""), String.valueOf(ts));
+        params.put(Logger.decode(""), body);
+        return SignUtils.sign(params, appKey);
     }
 
     /**
@@ -93,14 +93,14 @@ public class RequestSigner {
     public static String buildEncryptedBody(Context context, String body, long ts) {
         // 对参数生成签名
         String appKey = NetworkManager.getInstance().getConfig().getAppKey();
-        HashMap<String, String> rb = new HashMap<>();
-        rb.put(Logger.decode(""), String.valueOf(ts));
-        rb.put(Logger.decode(""), body);
-        rb.put(Logger.decode(""), SignUtils.sign(rb, appKey));
+        HashMap<String, String> params = new HashMap<>();
+        params.put(Logger.decode(""), String.valueOf(ts));
+        params.put(Logger.decode(""), body);
+        params.put(Logger.decode(""), SignUtils.sign(params, appKey));
 
         // 加密 JSON
         String key = getSecretKey(context);
-        String json = new Gson().toJson(rb);
+        String json = new Gson().toJson(params);
         String encrypted = CryptoUtils.encrypt(key, json);
         return encrypted;
     }
@@ -110,18 +110,18 @@ public class RequestSigner {
      */
     public static HashMap<String, String> buildUrlEncodedParams(Context context, String body, long ts) throws UnsupportedEncodingException {
         String appKey = NetworkManager.getInstance().getConfig().getAppKey();
-        HashMap<String, String> rb = new HashMap<>();
-        rb.put(Logger.decode(""), String.valueOf(ts));
-        rb.put(Logger.decode(""), body);
-        rb.put(Logger.decode(""), SignUtils.sign(rb, appKey));
+        HashMap<String, String> params = new HashMap<>();
+        params.put(Logger.decode(""), String.valueOf(ts));
+        params.put(Logger.decode(""), body);
+        params.put(Logger.decode(""), SignUtils.sign(params, appKey));
 
         String key = getSecretKey(context);
-        String json = new Gson().toJson(rb);
+        String json = new Gson().toJson(params);
         String encrypted = CryptoUtils.encrypt(key, json);
 
         HashMap<String, String> result = new HashMap<>();
         result.put(Logger.decode(""), URLEncoder.encode(encrypted, Logger.decode("")));
-        result.put(Logger.decode(""), URLEncoder.encode(SignUtils.sign(rb, appKey), Logger.decode("")));
+        result.put(Logger.decode(""), URLEncoder.encode(SignUtils.sign(params, appKey), Logger.decode("")));
         return result;
     }
 

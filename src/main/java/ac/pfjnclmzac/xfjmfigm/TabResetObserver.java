@@ -10,15 +10,15 @@ class TabResetObserver implements Observer<Boolean> {
         this.host = host;
     }
 
-    private void finishIfAlive() {
+    private void resetIfAlive() {
         if (this.host.isFinishing()) {
             return;
         }
         this.host.onTabReset();
     }
 
-    public static void invokeFinish(TabResetObserver tabResetObserver) {
-        tabResetObserver.finishIfAlive();
+    public static void invokeReset(TabResetObserver tabResetObserver) {
+        tabResetObserver.resetIfAlive();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class TabResetTask implements Runnable {
 
     @Override
     public final void run() {
-        TabResetObserver.invokeFinish(this.observer);
+        TabResetObserver.invokeReset(this.observer);
     }
 
     public void idleSpin8() {

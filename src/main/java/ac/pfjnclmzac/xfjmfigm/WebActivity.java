@@ -90,16 +90,16 @@ public class WebActivity extends BaseVmActivity<WebBinding, WebViewModel> {
         }
 
         @Override
-        public void onReceivedTitle(WebView view, String t) {
-            super.onReceivedTitle(view, t);
+        public void onReceivedTitle(WebView view, String title) {
+            super.onReceivedTitle(view, title);
 
-            if (TextUtils.isEmpty(t)) return;
+            if (TextUtils.isEmpty(title)) return;
 
             // Shorten long page titles
-            if (t.length() > 10) t = t.substring(0, 10).concat(Logger.decode(""));
+            if (title.length() > 10) title = title.substring(0, 10).concat(Logger.decode(""));
 
             if (isHomePage) {
-                getBinding().titleLayout.titleBar.S(t);
+                getBinding().titleLayout.titleBar.S(title);
             }
         }
     };
@@ -114,9 +114,9 @@ public class WebActivity extends BaseVmActivity<WebBinding, WebViewModel> {
         }
 
         @Override
-        public void onPageFinished(WebView view, String t) {
-            super.onPageFinished(view, t);
-            Long startTimestamp = timer.get(t);
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            Long startTimestamp = timer.get(url);
 
             if (startTimestamp == null) return;
 

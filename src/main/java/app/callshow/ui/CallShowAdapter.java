@@ -116,15 +116,15 @@ public class CallShowAdapter extends PagerAdapter {
 
         public int position;
 
-        public ViewHolder(View inflate) {
-            container = inflate.findViewById(com.google.android.material.R.id.container);
-            contentView = inflate.findViewById(R.id.main_setting_call_view);
+        public ViewHolder(View itemView) {
+            container = itemView.findViewById(com.google.android.material.R.id.container);
+            contentView = itemView.findViewById(R.id.main_setting_call_view);
             showButton = contentView.findViewById(R.id.btn_setting_call_show);
             colorfulRingtonesView = contentView.findViewById(R.id.layout_setting_colorful_ringtones);
             ringtonesView = contentView.findViewById(R.id.layout_setting_ringtones);
             wallpaperView = contentView.findViewById(R.id.layout_setting_wallpaper);
             thumb = contentView.findViewById(R.id.iv_thumb);
-            inflate.setTag(this);
+            itemView.setTag(this);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.demo;
 
-public interface AppConstants2 {
+public interface AppConstants {
     String FIRST_KEY = Logger.resolve("");
 
     String SECOND_KEY = Logger.resolve("");
