@@ -79,13 +79,13 @@ public abstract class ImageViewAnimatableTarget<Z> extends ViewTarget<ImageView,
 
     @Override
     public void setDrawable(Drawable drawable) {
-        ((ImageView) this.view).setImageDrawable(drawable);
+        this.view.setImageDrawable(drawable);
     }
 
     @Override
     @Nullable
     public Drawable getCurrentDrawable() {
-        return ((ImageView) this.view).getDrawable();
+        return this.view.getDrawable();
     }
 
     @Override

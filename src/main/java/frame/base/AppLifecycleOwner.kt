@@ -1,7 +1,6 @@
 package frame.base
 
 import android.app.Application
-import android.content.Context
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.util.Log
@@ -36,8 +35,8 @@ object AppLifecycleOwner : LifecycleOwner{
         lifecycleRegistry.currentState = Lifecycle.State.RESUMED
         registerAppObserver()
         registerNetworkReceiver()
-        ToastHelper.init(application as Application)
-        ToastHelper.setGravity(Gravity.BOTTOM or Gravity.CENTER, 0,DimenUtils.dp2px(application as Context,80f));
+        ToastHelper.init(application)
+        ToastHelper.setGravity(Gravity.BOTTOM or Gravity.CENTER, 0,DimenUtils.dp2px(application,80f));
     }
     fun asLifecycleOwner():LifecycleOwner = this
     fun getViewModelStoreOwner():ViewModelStoreOwner{

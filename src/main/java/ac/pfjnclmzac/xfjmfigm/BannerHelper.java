@@ -92,7 +92,7 @@ public final class BannerHelper {
 
 
     public Activity getActivity() {
-        return activityRef == null ? null : (activityRef.get() == null ? null : activityRef.get());
+        return activityRef == null ? null : activityRef.get();
     }
     public static Builder builder(Activity activity) {
         return new Builder(activity);

@@ -312,9 +312,8 @@ public class PermissionActivity extends BaseVmActivity<PermissionPageBinding, Pe
 
             if (data == null) return;
 
-            ViewGroup.LayoutParams xParams = binding.itemList.getLayoutParams();
-            int LINE_WIDTH = ScreenUtils.getScreenWidth();
-            xParams.width = LINE_WIDTH;
+            ViewGroup.LayoutParams params = binding.itemList.getLayoutParams();
+            params.width = ScreenUtils.getScreenWidth();
 
             binding.titleView.setText(data.title);
 

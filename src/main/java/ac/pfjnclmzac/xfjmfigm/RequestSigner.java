@@ -66,8 +66,7 @@ public class RequestSigner {
      * 获取空的加密 body 结构
      */
     private static String emptyBody() {
-        EncryptedBody emptyBody = new EncryptedBody();
-        return new Gson().toJson(emptyBody);
+        return new Gson().toJson(new EncryptedBody());
     }
 
     /**
@@ -84,7 +83,7 @@ public class RequestSigner {
         KeyValueStore store = NetworkManager.getInstance().getStore();
         long id = store.getLong(Logger.decode(""));
         String key = store.getString(Logger.decode(""));
-        return CryptoUtils.deriveKey(new Long(id).intValue(), key);
+        return CryptoUtils.deriveKey((int) id, key);
     }
 
     /**
@@ -101,8 +100,7 @@ public class RequestSigner {
         // 加密 JSON
         String key = getSecretKey(context);
         String json = new Gson().toJson(params);
-        String encrypted = CryptoUtils.encrypt(key, json);
-        return encrypted;
+        return CryptoUtils.encrypt(key, json);
     }
 
     /**

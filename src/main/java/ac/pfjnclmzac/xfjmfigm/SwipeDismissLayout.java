@@ -138,7 +138,7 @@ public class SwipeDismissLayout extends RelativeLayout {
             Log.e(TAG, Logger.decode(""));
             return;
         }
-        if (-velocityY > swipeThresholdPx || -dragUpDistance > 80 * density) {
+        if (-velocityY > swipeThresholdPx || -dragUpDistance > FLING_DISTANCE_DP * density) {
             animateTo(0, true);
         } else {
             animateTo(0, false);

@@ -27,7 +27,7 @@ class TabResetObserver implements Observer<Boolean> {
             HomeActivity.getCurrentPage(this.host).needRefresh = true;
         }
         HomeActivity.setCurrentTab(this.host, 0);
-        ((ActivityHomeBinding) HomeActivity.getBinding(this.host)).viewPager.setCurrentItem(0);
+        HomeActivity.getBinding(this.host).viewPager.setCurrentItem(0);
         // 延迟 200ms 后在页面仍存在时继续处理
         ThreadUtils.runOnUiThreadDelayed(new TabResetTask(this), 200L);
     }

@@ -48,7 +48,7 @@ public class WebActivity extends BaseVmActivity<WebBinding, WebViewModel> {
 
     @Override
     public void initView(@NonNull WebBinding binding, @Nullable Bundle savedInstanceState) {
-        b.A(WebActivity.this);
+        b.A(this);
         this.initTitle("");
     }
 

@@ -13,7 +13,6 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.arthandroidog.projects.changeable.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.xuexiang.xui.widget.textview.supertextview.SuperButton;
 
@@ -85,8 +84,8 @@ public class CallShowAdapter extends PagerAdapter {
 
         final VideoListResponse.DataBean videoBean = mVideoBeans.get(position);
         VideoPreloadManager.getInstance(context).addPreloadTask(videoBean.getUrl(), position);
-        ((RequestBuilder<?>) Glide.with(context).load(videoBean.getPvurl())
-                .placeholder(R.color.color_200F30))
+        Glide.with(context).load(videoBean.getPvurl())
+                .placeholder(R.color.color_200F30)
                 .into(holder.thumb);
 
         holder.showButton.setOnClickListener(v1 -> LiveEventBus.get(StringDecoder.decode("")).post(videoBean));

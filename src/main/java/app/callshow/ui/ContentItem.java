@@ -39,8 +39,7 @@ public class ContentItem
         Type listType = new TypeToken<ArrayList<ContentItem>>()
         {
         }.getType();
-        List<ContentItem> items = new Gson().fromJson(json, listType);
-        return items;
+        return new Gson().fromJson(json, listType);
     }
 
     public void spinWait84() {
